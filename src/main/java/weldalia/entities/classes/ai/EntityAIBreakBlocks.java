@@ -1,0 +1,5 @@
+package weldalia.entities.classes.ai;
+
+public class EntityAIBreakBlocks
+{
+}

@@ -1,0 +1,29 @@
+package weldalia.entities.render;
+
+import net.minecraft.client.model.ModelCow;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import weldalia.entities.classes.EntityDiamondCow;
+
+@SideOnly(Side.CLIENT)
+public class RenderDiamondCow extends RenderLiving<EntityDiamondCow>
+{
+  
+	private static final ResourceLocation COW_TEXTURES = new ResourceLocation("weldalia:textures/model/diamond_cow.png");
+   
+	public RenderDiamondCow(RenderManager manager)
+	{
+	  super(manager, new ModelCow(), 0.7F);
+	}
+
+  
+	@Override
+	protected ResourceLocation func_110775_a(EntityDiamondCow entity)
+	{
+	   return COW_TEXTURES;
+	}
+}

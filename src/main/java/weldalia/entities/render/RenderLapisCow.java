@@ -1,0 +1,29 @@
+package weldalia.entities.render;
+
+import net.minecraft.client.model.ModelCow;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import weldalia.entities.classes.EntityLapisCow;
+
+@SideOnly(Side.CLIENT)
+public class RenderLapisCow extends RenderLiving<EntityLapisCow>
+{
+  
+	private static final ResourceLocation COW_TEXTURES = new ResourceLocation("weldalia:textures/model/lapis_cow.png");
+   
+	public RenderLapisCow(RenderManager manager)
+	{
+	  super(manager, new ModelCow(), 0.7F);
+	}
+
+  
+	@Override
+	protected ResourceLocation func_110775_a(EntityLapisCow entity)
+	{
+	   return COW_TEXTURES;
+	}
+}
