@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2, not the real code: an inert task that keeps its arguments and never starts.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase
+{
+	private final EntityLiving field_75258_a;
+
+	public EntityAILookIdle(EntityLiving entityIn)
+	{
+		this.field_75258_a = entityIn;
+	}
+
+	@Override
+	public boolean func_75250_a()
+	{
+		return false;
+	}
+}

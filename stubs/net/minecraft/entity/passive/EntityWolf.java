@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2, not the real code.
+package net.minecraft.entity.passive;
+
+import net.minecraft.world.World;
+
+public class EntityWolf extends EntityAnimal
+{
+	public EntityWolf(World worldIn)
+	{
+		super(worldIn);
+	}
+}

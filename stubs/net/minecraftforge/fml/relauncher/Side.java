@@ -1,0 +1,8 @@
+// Stand-in for Forge for Minecraft 1.12.2, not the real code.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side
+{
+	CLIENT,
+	SERVER
+}
