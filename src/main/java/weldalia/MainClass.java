@@ -11,6 +11,7 @@ import weldalia.proxy.CommonProxy;
 
 @Mod(	
 		modid	                =		MainClass.MODID , // Упрощает работу
+		name					=		MainClass.NAME ,
 		version		            = 		MainClass.VERSION ,
 		acceptedMinecraftVersions = "[1.12]")
 

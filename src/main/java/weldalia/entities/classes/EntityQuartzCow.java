@@ -1,0 +1,11 @@
+package weldalia.entities.classes;
+
+import net.minecraft.world.World;
+
+public class EntityQuartzCow extends EntityBaseCow
+{
+	public EntityQuartzCow(World worldIn)
+	{
+		super(worldIn);
+	}
+}
