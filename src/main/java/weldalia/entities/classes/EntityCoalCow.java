@@ -1,5 +1,6 @@
 package weldalia.entities.classes;
 
+import net.minecraft.init.Items;
 import net.minecraft.world.World;
 
 public class EntityCoalCow extends EntityBaseCow
@@ -7,5 +8,17 @@ public class EntityCoalCow extends EntityBaseCow
 	public EntityCoalCow(World worldIn)
 	{
 		super(worldIn);
+	}
+
+	@Override
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel)
+	{
+		super.func_70628_a(wasRecentlyHit, lootingLevel);
+		int i = this.field_70146_Z.nextInt(3);
+
+		for (int j = 0; j < i; ++j)
+		{
+			this.func_145779_a(Items.field_151044_h, 1);
+		}
 	}
 }
