@@ -72,16 +72,18 @@ class CowTest
 	void theConfigChoosesFarmableOrAggressiveAiAndCropTrampling() throws Exception
 	{
 		EntityBaseCow farmable = cow("coal_cow", new World());
-		assertTrue(tasks(farmable.field_70714_bg).containsAll(Arrays.asList(EntityAIPanic.class, EntityAIDestroyCrops.class)));
-		assertFalse(tasks(farmable.field_70714_bg).contains(EntityAIAttackMelee.class));
+		List<Object> farmableTasks = tasks(farmable.field_70714_bg);
+		assertTrue(farmableTasks.containsAll(Arrays.asList(EntityAIPanic.class, EntityAIDestroyCrops.class)));
+		assertFalse(farmableTasks.contains(EntityAIAttackMelee.class));
 		assertTrue(farmable.field_70715_bh.field_75782_a.isEmpty());
 
 		ConfigHandler.OPT_FarmableCows = false;
 		ConfigHandler.OPT_DestroyCrops = false;
 		EntityBaseCow aggressive = cow("coal_cow", new World());
-		assertTrue(tasks(aggressive.field_70714_bg).contains(EntityAIAttackMelee.class));
-		assertFalse(tasks(aggressive.field_70714_bg).contains(EntityAIPanic.class));
-		assertFalse(tasks(aggressive.field_70714_bg).contains(EntityAIDestroyCrops.class));
+		List<Object> aggressiveTasks = tasks(aggressive.field_70714_bg);
+		assertTrue(aggressiveTasks.contains(EntityAIAttackMelee.class));
+		assertFalse(aggressiveTasks.contains(EntityAIPanic.class));
+		assertFalse(aggressiveTasks.contains(EntityAIDestroyCrops.class));
 		assertEquals(Arrays.asList(EntityAIHurtByTarget.class, EntityPlayer.class, EntityVillager.class, EntityGolem.class, EntityAnimal.class, EntityWolf.class), tasks(aggressive.field_70715_bh));
 	}
 
