@@ -14,15 +14,15 @@ import weldalia.entities.classes.EntityBaseCow;
 
 public class EntityAIDestroyCrops extends EntityAIMoveToBlock
 {
-    private final EntityBaseCow villager;
+    private final EntityBaseCow cow;
     private int currentTask;
     
 
 
-    public EntityAIDestroyCrops(EntityBaseCow villagerIn, double speedIn)
+    public EntityAIDestroyCrops(EntityBaseCow cowIn, double speedIn)
     {
-        super(villagerIn, speedIn, 16);
-        this.villager = villagerIn;
+        super(cowIn, speedIn, 16);
+        this.cow = cowIn;
         
 
     }
@@ -34,7 +34,7 @@ public class EntityAIDestroyCrops extends EntityAIMoveToBlock
     {
         if (this.field_179496_a <= 0)
         {
-            if (!this.villager.field_70170_p.func_82736_K().func_82766_b("mobGriefing"))
+            if (!this.cow.field_70170_p.func_82736_K().func_82766_b("mobGriefing"))
             {
                 return false;
             }
@@ -59,11 +59,11 @@ public class EntityAIDestroyCrops extends EntityAIMoveToBlock
     public void func_75246_d()
     {
         super.func_75246_d();
-        this.villager.func_70671_ap().func_75650_a((double)this.field_179494_b.func_177958_n() + 0.5D, (double)(this.field_179494_b.func_177956_o() + 1), (double)this.field_179494_b.func_177952_p() + 0.5D, 10.0F, (float)this.villager.func_70646_bf());
+        this.cow.func_70671_ap().func_75650_a((double)this.field_179494_b.func_177958_n() + 0.5D, (double)(this.field_179494_b.func_177956_o() + 1), (double)this.field_179494_b.func_177952_p() + 0.5D, 10.0F, (float)this.cow.func_70646_bf());
 
         if (this.func_179487_f())
         {
-            World world = this.villager.field_70170_p;
+            World world = this.cow.field_70170_p;
             BlockPos blockpos = this.field_179494_b.func_177984_a();
             IBlockState iblockstate = world.func_180495_p(blockpos);
             Block block = iblockstate.func_177230_c();
