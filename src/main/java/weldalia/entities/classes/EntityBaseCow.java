@@ -58,7 +58,7 @@ public class EntityBaseCow extends EntityCow
 	
 	public void AggresiveAI()
 	{
-		this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+		this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 		this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.0D, false));
 		this.field_70715_bh.func_75776_a(0, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false));
 		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityVillager.class, false));
@@ -74,7 +74,7 @@ public class EntityBaseCow extends EntityCow
 	
 	public boolean func_70652_k(Entity entityIn)
     {
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(3 + this.field_70146_Z.nextInt(5)));
+        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 3 + this.field_70146_Z.nextInt(5));
 
         if (flag)
         {

@@ -59,7 +59,7 @@ public class EntityAIDestroyCrops extends EntityAIMoveToBlock
     public void func_75246_d()
     {
         super.func_75246_d();
-        this.cow.func_70671_ap().func_75650_a((double)this.field_179494_b.func_177958_n() + 0.5D, (double)(this.field_179494_b.func_177956_o() + 1), (double)this.field_179494_b.func_177952_p() + 0.5D, 10.0F, (float)this.cow.func_70646_bf());
+        this.cow.func_70671_ap().func_75650_a(this.field_179494_b.func_177958_n() + 0.5D, this.field_179494_b.func_177956_o() + 1, this.field_179494_b.func_177952_p() + 0.5D, 10.0F, this.cow.func_70646_bf());
 
         if (this.func_179487_f())
         {
