@@ -2,7 +2,9 @@ package weldalia.entities.config;
 
 import net.minecraftforge.common.config.Config;
 
-@Config(modid="weldalia",name="ExampleMaker/WeldaLia_Config")
+import weldalia.MainClass;
+
+@Config(modid=MainClass.MODID,name="ExampleMaker/WeldaLia_Config")
 public class ConfigHandler 
 {
 	@Config.Comment("Should cows spawn by default?")
